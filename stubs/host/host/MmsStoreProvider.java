@@ -56,6 +56,12 @@ public class MmsStoreProvider extends ContentProvider {
         return selected;
     }
 
+    /** The message box that a path segment such as "sent" or "inbox" names. */
+    private static int box(String segment) {
+        return "sent".equals(segment)
+                ? Telephony.BaseMmsColumns.MESSAGE_BOX_SENT : Telephony.BaseMmsColumns.MESSAGE_BOX_INBOX;
+    }
+
     @Override
     public synchronized Uri insert(Uri uri, ContentValues values) {
         List<String> path = uri.getPathSegments();
@@ -72,8 +78,7 @@ public class MmsStoreProvider extends ContentProvider {
             addresses.add(row);
             return Uri.parse("content://mms/" + path.get(0) + "/addr/" + lastId);
         }
-        row.put(Telephony.BaseMmsColumns.MESSAGE_BOX, "sent".equals(path.get(0))
-                ? Telephony.BaseMmsColumns.MESSAGE_BOX_SENT : Telephony.BaseMmsColumns.MESSAGE_BOX_INBOX);
+        row.put(Telephony.BaseMmsColumns.MESSAGE_BOX, box(path.get(0)));
         messages.add(row);
         return Uri.parse("content://mms/" + lastId);
     }
@@ -116,8 +121,7 @@ public class MmsStoreProvider extends ContentProvider {
         } else if (path.size() == 2 && "addr".equals(path.get(1))) {
             rows = select(addresses, Telephony.Mms.Addr.MSG_ID, path.get(0));
         } else if ("inbox".equals(path.get(0)) || "sent".equals(path.get(0))) {
-            rows = select(messages, Telephony.BaseMmsColumns.MESSAGE_BOX, "sent".equals(path.get(0))
-                    ? Telephony.BaseMmsColumns.MESSAGE_BOX_SENT : Telephony.BaseMmsColumns.MESSAGE_BOX_INBOX);
+            rows = select(messages, Telephony.BaseMmsColumns.MESSAGE_BOX, box(path.get(0)));
             if (path.size() == 2) {
                 rows = select(rows, Telephony.BaseMmsColumns._ID, path.get(1));
             }

@@ -19,9 +19,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -78,13 +76,7 @@ public class MmscServer {
     }
 
     private synchronized void answer(HttpExchange exchange) throws IOException {
-        InputStream in = exchange.getRequestBody();
-        ByteArrayOutputStream request = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int count;
-        while ((count = in.read(buffer)) != -1) {
-            request.write(buffer, 0, count);
-        }
+        byte[] request = exchange.getRequestBody().readAllBytes();
 
         byte[] response;
         if ("GET".equals(exchange.getRequestMethod())) {
@@ -95,9 +87,9 @@ public class MmscServer {
                 return;
             }
         } else {
-            GenericPdu pdu = request.size() > 0 ? new PduParser(request.toByteArray(), true).parse() : null;
+            GenericPdu pdu = request.length > 0 ? new PduParser(request, true).parse() : null;
             if (pdu instanceof SendReq) {
-                response = accept((SendReq) pdu, request.toByteArray());
+                response = accept((SendReq) pdu, request);
             } else if (pdu instanceof AcknowledgeInd) {
                 acknowledgements.add(new String(((AcknowledgeInd) pdu).getTransactionId()));
                 response = new byte[0];

@@ -42,6 +42,6 @@ public class ShadowPhoneNetwork extends ShadowConnectivityManager {
 
     @Implementation
     public boolean requestRouteToHost(int networkType, int hostAddress) {
-        return networkType == ConnectivityManager.TYPE_MOBILE_MMS && features.contains(MMS_FEATURE);
+        return requestRouteToHostAddress(networkType, null);
     }
 }

@@ -8,8 +8,6 @@ import com.google.android.mms.pdu.AcknowledgeInd;
 import com.google.android.mms.pdu.PduComposer;
 import com.google.android.mms.pdu.PduHeaders;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -20,13 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MmsReceivedTest {
     static byte[] resource(String name) throws Exception {
-        InputStream in = MmsReceivedTest.class.getResourceAsStream(name);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        int b;
-        while ((b = in.read()) != -1) {
-            out.write(b);
-        }
-        return out.toByteArray();
+        return MmsReceivedTest.class.getResourceAsStream(name).readAllBytes();
     }
 
     @Test
