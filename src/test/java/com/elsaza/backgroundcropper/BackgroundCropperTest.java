@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -57,6 +58,35 @@ public class BackgroundCropperTest {
         Bitmap cropped = BitmapFactory.decodeFile(shadow.getResultIntent().getData().getPath());
         assertEquals(620, cropped.getWidth());
         assertEquals(828, cropped.getHeight());
+    }
+
+    @Test
+    public void liftingTheFirstOfTwoFingersKeepsDraggingWithTheOther() {
+        CropperImageView view = new CropperImageView(RuntimeEnvironment.getApplication(), null);
+        view.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        view.layout(0, 0, 100, 100);
+
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 20 + 60 * i;
+            coords[i].y = 50;
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_POINTER_DOWN
+                | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_POINTER_UP, 2, properties, coords,
+                0, 0, 1, 1, 0, 0, 0, 0));
+        // The second finger, left alone at x 80, moves 5 pixels right.
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_MOVE, 85, 50, 0));
+
+        float[] values = new float[9];
+        view.getImageMatrix().getValues(values);
+        assertEquals(5, values[Matrix.MTRANS_X], 0.01);
+        assertEquals(0, values[Matrix.MTRANS_Y], 0.01);
     }
 
     @Test
