@@ -165,10 +165,8 @@ public class MmsNetwork {
     public static int enableMms(Context context) {
         ConnectivityManager conman = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Returns the platform result code unchanged; type 0 is ConnectivityManager.TYPE_MOBILE.
-        int result = conman.startUsingNetworkFeature(0, "enableMMS");
-
-        return result;
+        // Returns the platform result code unchanged.
+        return conman.startUsingNetworkFeature(ConnectivityManager.TYPE_MOBILE, "enableMMS");
     }
 
     public static void disableMms(Context context) {
@@ -177,7 +175,7 @@ public class MmsNetwork {
 
             ConnectivityManager conman = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
-            conman.stopUsingNetworkFeature(0, "enableMMS");
+            conman.stopUsingNetworkFeature(ConnectivityManager.TYPE_MOBILE, "enableMMS");
 
         } catch (Exception e) {
 

@@ -83,9 +83,8 @@ public class MmsReceived {
 
         if (pdu instanceof NotificationInd) {
             NotificationInd conf = (NotificationInd) pdu;
-            byte[] bytes = conf.getTransactionId();
 
-            return bytes;
+            return conf.getTransactionId();
         }
 
         return null;
