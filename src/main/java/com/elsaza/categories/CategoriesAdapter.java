@@ -86,8 +86,8 @@ public class CategoriesAdapter extends BaseAdapter {
         final IItem item = (IItem) rows.get(position);
         if (convertView == null) {
             convertView = inflater.inflate(data.itemLayout, parent, false);
-            item.getData().delegates.construct(convertView);
         }
+        item.getData().delegates.construct(convertView);
         item.getData().delegates.bind(item, new ItemData.IDispatchClick() {
             @Override
             public void dispatchClick() {

@@ -99,6 +99,17 @@ public class CategoriesAdapterTest {
     }
 
     @Test
+    public void aRecycledRowIsConstructedForTheItemItNowShows() {
+        ListView list = showList();
+        View row = apple.view;
+
+        list.getAdapter().getView(2, row, list);
+
+        assertSame(row, pear.view);
+        assertEquals("bind", pear.calls.get(pear.calls.size() - 1));
+    }
+
+    @Test
     public void clickExpandsThenContractsOnlyThatItem() {
         showList();
 
